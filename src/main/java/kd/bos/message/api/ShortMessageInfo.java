@@ -1,0 +1,10 @@
+package kd.bos.message.api;
+
+import kd.sdk.annotation.SdkPublic;
+
+/**
+ * 短信参数信息
+ */
+@SdkPublic
+public class ShortMessageInfo{
+}

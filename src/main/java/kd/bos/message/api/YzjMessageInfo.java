@@ -1,0 +1,10 @@
+package kd.bos.message.api;
+
+import kd.sdk.annotation.SdkPublic;
+
+/**
+ * 云之家消息实体
+ */
+@SdkPublic
+public class YzjMessageInfo{
+}
